@@ -1,0 +1,73 @@
+package h;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Checks the rules that the comments of both Drawables classes give for their ids.
+ */
+class DrawablesTest {
+
+  private static final Map<String, Integer> LIBRARY = ids(h.a.a.l.Drawables.class);
+  private static final Map<String, Integer> APP = ids(h.e.a.Drawables.class);
+
+  /** Reads every public static final int field of a class, keyed and sorted by name. */
+  private static Map<String, Integer> ids(Class<?> type) {
+    Map<String, Integer> ids = new TreeMap<>();
+    int wanted = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
+    for (Field field : type.getDeclaredFields()) {
+      if ((field.getModifiers() & wanted) == wanted && field.getType() == int.class) {
+        try {
+          ids.put(field.getName(), field.getInt(null));
+        } catch (IllegalAccessException e) {
+          throw new AssertionError(e);
+        }
+      }
+    }
+    return ids;
+  }
+
+  @Test
+  void everyIdHasPackage7fAndType08() {
+    for (Map<String, Integer> ids : List.of(LIBRARY, APP)) {
+      assertFalse(ids.isEmpty());
+      ids.forEach((name, id) -> {
+        assertEquals(0x7f, id >>> 24, name);
+        assertEquals(0x08, (id >>> 16) & 0xff, name);
+      });
+    }
+  }
+
+  @Test
+  void sharedNamesCarryOneNumber() {
+    int shared = 0;
+    for (Map.Entry<String, Integer> entry : APP.entrySet()) {
+      if (LIBRARY.containsKey(entry.getKey())) {
+        assertEquals(LIBRARY.get(entry.getKey()), entry.getValue(), entry.getKey());
+        shared++;
+      }
+    }
+    assertTrue(shared > 0);
+  }
+
+  @Test
+  void ascendingNamesCarryAscendingEntries() {
+    for (Map<String, Integer> ids : List.of(LIBRARY, APP)) {
+      String previous = null;
+      for (Map.Entry<String, Integer> entry : ids.entrySet()) {
+        if (previous != null) {
+          assertTrue(ids.get(previous) < entry.getValue(), previous + " before " + entry.getKey());
+        }
+        previous = entry.getKey();
+      }
+    }
+  }
+}
