@@ -61,12 +61,13 @@ class DrawablesTest {
   @Test
   void ascendingNamesCarryAscendingEntries() {
     for (Map<String, Integer> ids : List.of(LIBRARY, APP)) {
-      String previous = null;
+      Map.Entry<String, Integer> previous = null;
       for (Map.Entry<String, Integer> entry : ids.entrySet()) {
         if (previous != null) {
-          assertTrue(ids.get(previous) < entry.getValue(), previous + " before " + entry.getKey());
+          assertTrue(previous.getValue() < entry.getValue(),
+              previous.getKey() + " before " + entry.getKey());
         }
-        previous = entry.getKey();
+        previous = entry;
       }
     }
   }
