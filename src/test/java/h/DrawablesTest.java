@@ -64,7 +64,7 @@ class DrawablesTest {
       Map.Entry<String, Integer> previous = null;
       for (Map.Entry<String, Integer> entry : ids.entrySet()) {
         if (previous != null) {
-          assertTrue(previous.getValue() < entry.getValue(),
+          assertTrue((previous.getValue() & 0xffff) < (entry.getValue() & 0xffff),
               previous.getKey() + " before " + entry.getKey());
         }
         previous = entry;
