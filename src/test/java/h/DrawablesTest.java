@@ -16,8 +16,8 @@ import org.junit.jupiter.api.Test;
  */
 class DrawablesTest {
 
-  private static final Map<String, Integer> LIBRARY = ids(h.a.a.l.Drawables.class);
-  private static final Map<String, Integer> APP = ids(h.e.a.Drawables.class);
+  private static final Map<String, Integer> H_A_A_L = ids(h.a.a.l.Drawables.class);
+  private static final Map<String, Integer> H_E_A = ids(h.e.a.Drawables.class);
 
   /** Reads every public static final int field of a class, keyed and sorted by name. */
   private static Map<String, Integer> ids(Class<?> type) {
@@ -37,7 +37,7 @@ class DrawablesTest {
 
   @Test
   void everyIdHasPackage7fAndType08() {
-    for (Map<String, Integer> ids : List.of(LIBRARY, APP)) {
+    for (Map<String, Integer> ids : List.of(H_A_A_L, H_E_A)) {
       assertFalse(ids.isEmpty());
       ids.forEach((name, id) -> {
         assertEquals(0x7f, id >>> 24, name);
@@ -49,9 +49,9 @@ class DrawablesTest {
   @Test
   void sharedNamesCarryOneNumber() {
     int shared = 0;
-    for (Map.Entry<String, Integer> entry : APP.entrySet()) {
-      if (LIBRARY.containsKey(entry.getKey())) {
-        assertEquals(LIBRARY.get(entry.getKey()), entry.getValue(), entry.getKey());
+    for (Map.Entry<String, Integer> entry : H_E_A.entrySet()) {
+      if (H_A_A_L.containsKey(entry.getKey())) {
+        assertEquals(H_A_A_L.get(entry.getKey()), entry.getValue(), entry.getKey());
         shared++;
       }
     }
@@ -60,7 +60,7 @@ class DrawablesTest {
 
   @Test
   void ascendingNamesCarryAscendingEntries() {
-    for (Map<String, Integer> ids : List.of(LIBRARY, APP)) {
+    for (Map<String, Integer> ids : List.of(H_A_A_L, H_E_A)) {
       Map.Entry<String, Integer> previous = null;
       for (Map.Entry<String, Integer> entry : ids.entrySet()) {
         if (previous != null) {
